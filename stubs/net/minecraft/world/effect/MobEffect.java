@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+public abstract class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public abstract String m_19481_();
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}
