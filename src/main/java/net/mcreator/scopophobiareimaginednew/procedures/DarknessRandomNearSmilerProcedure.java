@@ -47,50 +47,50 @@ public class DarknessRandomNearSmilerProcedure {
 		// so the effect ends about 5 ticks after the entity leaves.
 		if (!world.m_6443_(SmilerStillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 130.0, 130.0, 130.0), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
 		}
 		if (!world.m_6443_(SmilerstillenderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 145.0, 145.0, 145.0), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
 		}
 		// A roll of 0.0003 per tick is roughly one hit every 3333 ticks, about 2.8 minutes, while
 		// in range. Here 171 / 13 is 13 ticks, since integer division drops the remainder.
 		if (!world.m_6443_(SmilerstillenderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 105.0, 105.0, 105.0), e -> true).isEmpty() && Math.random() < 0.0003) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 171 / 13, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 171 / 13, 1, false, false));
 		}
 		if (!world.m_6443_(PreacherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 80.0, 80.0, 80.0), e -> true).isEmpty() && Math.random() < 0.0003) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 171 / 13, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 171 / 13, 1, false, false));
 		}
 		// A box 2.8 wide reaches 1.4 blocks either way, so this needs the entity to be almost
 		// touching.
 		if (!world.m_6443_(SmilerstillenderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2.8d, 2.8, 2.8d), e -> true).isEmpty()) {
 			//praso
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 30, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 30, 1, false, false));
 		}
 		if (!world.m_6443_(SmilerstillenderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8.5d, 8.5, 8.5d), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 35, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 35, 1, false, false));
 		}
 		// Amplifier 1 means level II of the effect.
 		if (!world.m_6443_(PreacherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4d, 4d, 4d), e -> true).isEmpty()) {
 			//praso
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 15, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 15, 1, false, false));
 		}
 		if (!world.m_6443_(PreacherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 25d, 25d, 25d), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 15, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 15, 1, false, false));
 		}
 		if (!world.m_6443_(PreacherstillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 95.0, 95.0, 95.0), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
 		}
 		if (!world.m_6443_(PreacherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 130.0, 130.0, 130.0), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
 		}
 	}
 }
