@@ -43,25 +43,25 @@ public class DarknessRandomNearSmilerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A duration of 20 / 4 is 5 ticks, which is renewed every tick while a match is in range,
+		// A duration of 5 ticks is renewed every tick while a match is in range,
 		// so the effect ends about 5 ticks after the entity leaves.
 		if (!world.m_6443_(SmilerStillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 130.0, 130.0, 130.0), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 5, 0, false, false));
 		}
 		if (!world.m_6443_(SmilerstillenderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 145.0, 145.0, 145.0), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 5, 0, false, false));
 		}
 		// A roll of 0.0003 per tick is roughly one hit every 3333 ticks, about 2.8 minutes, while
-		// in range. Here 171 / 13 is 13 ticks, since integer division drops the remainder.
+		// in range.
 		if (!world.m_6443_(SmilerstillenderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 105.0, 105.0, 105.0), e -> true).isEmpty() && Math.random() < 0.0003) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 171 / 13, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 13, 1, false, false));
 		}
 		if (!world.m_6443_(PreacherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 80.0, 80.0, 80.0), e -> true).isEmpty() && Math.random() < 0.0003) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 171 / 13, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PRASO.get(), 13, 1, false, false));
 		}
 		// A box 2.8 wide reaches 1.4 blocks either way, so this needs the entity to be almost
 		// touching.
@@ -86,11 +86,11 @@ public class DarknessRandomNearSmilerProcedure {
 		}
 		if (!world.m_6443_(PreacherstillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 95.0, 95.0, 95.0), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 5, 0, false, false));
 		}
 		if (!world.m_6443_(PreacherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 130.0, 130.0, 130.0), e -> true).isEmpty()) {
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 20 / 4, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ScopophobiaReimaginedNewModMobEffects.PARANOID.get(), 5, 0, false, false));
 		}
 	}
 }

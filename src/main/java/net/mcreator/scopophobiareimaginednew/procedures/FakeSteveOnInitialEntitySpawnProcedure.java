@@ -12,7 +12,7 @@ public class FakeSteveOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ScopophobiaReimaginedNewMod.queueServerWork(1* 1600, () -> {
+		ScopophobiaReimaginedNewMod.queueServerWork(1600, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});

@@ -11,7 +11,7 @@ public class SmilerStillOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ScopophobiaReimaginedNewMod.queueServerWork(1* 1300, () -> {
+		ScopophobiaReimaginedNewMod.queueServerWork(1300, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});

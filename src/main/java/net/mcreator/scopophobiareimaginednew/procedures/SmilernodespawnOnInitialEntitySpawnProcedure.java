@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The entity is rooted for 1000 / 20, that is 50 ticks, and then removed at tick 570.
+ * The entity is rooted for 50 ticks and then removed at tick 570.
  */
 public class SmilernodespawnOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -16,10 +16,10 @@ public class SmilernodespawnOnInitialEntitySpawnProcedure {
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
             //slowness
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000 / 20, 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 100, false, false));
 		}
 		// The removal runs even when the slowness branch was skipped.
-		ScopophobiaReimaginedNewMod.queueServerWork(1*570, () -> {
+		ScopophobiaReimaginedNewMod.queueServerWork(570, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});
