@@ -27,9 +27,7 @@ public class ScopophobiaReimaginedNewModItems {
             () -> new ForgeSpawnEggItem(ScopophobiaReimaginedNewModEntities.SMILERSTILLDESPAWNWHENLOOKAT, -16777216, -1, new Item.Properties()));
     public static final RegistryObject<Item> PREACHER_SPAWN_EGG = REGISTRY.register("preacher_spawn_egg",
             () -> new ForgeSpawnEggItem(ScopophobiaReimaginedNewModEntities.PREACHER, -1, -3355444, new Item.Properties()));
-    // Start dei blocks
     public static final RegistryObject<Item> BABY_CRAIG = block(ScopophobiaReimaginedNewModBlocks.BABY_CRAIG);
-    // Fine dei blocks
     public static final RegistryObject<Item> PREACHER_THUMBNAIL_SPAWN_EGG = REGISTRY.register("preacher_thumbnail_spawn_egg",
             () -> new ForgeSpawnEggItem(ScopophobiaReimaginedNewModEntities.PREACHER_THUMBNAIL, -1, -3355444, new Item.Properties()));
 

@@ -30,13 +30,10 @@ public class ScopophobiaReimaginedNewModTabs {
         // Spawn eggs are listed in this order in the tab; an egg left out here is still registered
         // but never shows in this tab.
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-            // Start egg
             tabData.m_246326_(ScopophobiaReimaginedNewModItems.THUMBNAIL_HELPER_SPAWN_EGG.get());
             tabData.m_246326_(ScopophobiaReimaginedNewModItems.SMILERSTILLDESPAWNWHENLOOKAT_SPAWN_EGG.get());
             tabData.m_246326_(ScopophobiaReimaginedNewModItems.PREACHER_SPAWN_EGG.get());
             tabData.m_246326_(ScopophobiaReimaginedNewModItems.PREACHER_THUMBNAIL_SPAWN_EGG.get());
-
-            // Fine egg
         }
     }
 }
